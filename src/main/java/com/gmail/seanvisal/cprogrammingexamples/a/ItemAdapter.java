@@ -52,18 +52,18 @@ public class ItemAdapter extends BaseAdapter {
       @Override public void onClick(final View view) {
         if (checkBox.isChecked()) {
           item.setChecked(true);
-          Snackbar.a(parent, R.string.mark_as_read, Snackbar.LENGTH_SHORT)
-          .a(R.string.ok, new View.OnClickListener() {
+          Snackbar.make(parent, R.string.mark_as_read, Snackbar.LENGTH_SHORT)
+          .setAction(R.string.ok, new View.OnClickListener() {
             @Override public void onClick(final View view) {
             }
-          }).e();
+          }).show();
         } else {
           item.setChecked(false);
-          Snackbar.a(parent, R.string.mark_as_unread, Snackbar.LENGTH_SHORT)
-          .a(R.string.ok, new View.OnClickListener() {
+          Snackbar.make(parent, R.string.mark_as_unread, Snackbar.LENGTH_SHORT)
+          .setAction(R.string.ok, new View.OnClickListener() {
             @Override public void onClick(final View view) {
             }
-          }).e();
+          }).show();
         }
       }
     });
