@@ -42,10 +42,10 @@ public class ItemAdapter extends BaseAdapter {
 
     final Item item = items.get(position);
 
-    final TextView textViewTitle = (TextView) view.findViewById(R.id.textviewTitle);
+    final TextView textViewTitle = view.findViewById(R.id.textviewTitle);
     textViewTitle.setText(item.getTitle());
 
-    final CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkboxIsMarkAsRead);
+    final CheckBox checkBox = view.findViewById(R.id.checkboxIsMarkAsRead);
     checkBox.setChecked(item.isChecked());
 
     checkBox.setOnClickListener(new View.OnClickListener() {
