@@ -32,7 +32,7 @@ public class MainActivityTest {
   }
 
   private View row (final int position) {
-    return list.getChildAt(position - list.getFirstVisiblePosition());
+    return list.getChildAt(position);
   }
 
   private String snackbar (final int id) {
